@@ -143,7 +143,7 @@ public abstract class SwingVariable {
             userInfoModel.setUserDbId(null);
         }
 
-        userInfoModel.setUserId(String.valueOf(temp_user_id));
+        userInfoModel.setUserId(temp_user_id);
         SwingSingleton.getInstance().setUserInfoModel (userInfoModel);
     }
 
